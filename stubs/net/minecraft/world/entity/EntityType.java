@@ -1,0 +1,17 @@
+// Game stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public record EntityType<T extends Mob>(EntityFactory<T> factory) {
+    public T m_20615_(Level level) { return factory.m_20722_(this, level); }
+
+    public interface EntityFactory<T extends Mob> {
+        T m_20722_(EntityType<T> type, Level level);
+    }
+
+    public record Builder<T extends Mob>(EntityFactory<T> factory) {
+        public static <T extends Mob> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+        public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
+    }
+}

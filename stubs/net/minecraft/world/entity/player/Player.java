@@ -1,0 +1,19 @@
+// Game stand-in: a player is its own inventory and abilities.
+package net.minecraft.world.entity.player;
+
+import java.util.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+
+public class Player extends net.minecraft.world.entity.Mob {
+    public boolean f_35937_;
+    public final List<ItemStack> f_35974_ = new ArrayList<>(), dropped = new ArrayList<>();
+    private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
+    public Player(net.minecraft.world.level.Level level) { super(null, level); }
+    public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
+    public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
+    public Player m_150109_() { return this; }
+    public Player m_150110_() { return this; }
+    public boolean m_36054_(ItemStack stack) { return f_35974_.size() < 36 && f_35974_.add(stack); }
+    public void m_36176_(ItemStack stack, boolean includeThrowerName) { dropped.add(stack); }
+}
