@@ -79,21 +79,21 @@ public class Lumarfly extends Animal implements FlyingAnimal {
         }
 
         public void m_8056_() {
-            Vec3 vec3d = this.getRandomLocation();
+            Vec3 target = this.getRandomLocation();
             // Both position searches can fail. In that case the goal starts with no new target.
-            if (vec3d != null) {
-                Lumarfly.this.f_21344_.m_26536_(Lumarfly.this.f_21344_.m_7864_(BlockPos.m_274446_(vec3d), 1), 1.0);
+            if (target != null) {
+                Lumarfly.this.f_21344_.m_26536_(Lumarfly.this.f_21344_.m_7864_(BlockPos.m_274446_(target), 1), 1.0);
             }
 
         }
 
         @Nullable
         private Vec3 getRandomLocation() {
-            Vec3 vec3d = Lumarfly.this.m_20252_(0.35F);
-            Vec3 vec3d2 = HoverRandomPos.m_148465_(Lumarfly.this, 8, 7, vec3d.f_82479_, vec3d.f_82481_, 1.5707964F, 3, 1);
+            Vec3 view = Lumarfly.this.m_20252_(0.35F);
+            Vec3 hoverPos = HoverRandomPos.m_148465_(Lumarfly.this, 8, 7, view.f_82479_, view.f_82481_, 1.5707964F, 3, 1);
             // The fallback only runs when the hover search returns null. Both searches use the
             // same angle, pi/2, once as a float and once as a double.
-            return vec3d2 != null ? vec3d2 : AirAndWaterRandomPos.m_148357_(Lumarfly.this, 8, 4, -2, vec3d.f_82479_, vec3d.f_82481_, 1.5707963705062866);
+            return hoverPos != null ? hoverPos : AirAndWaterRandomPos.m_148357_(Lumarfly.this, 8, 4, -2, view.f_82479_, view.f_82481_, 1.5707963705062866);
         }
     }
 
@@ -136,10 +136,10 @@ public class Lumarfly extends Animal implements FlyingAnimal {
 
         if (itemStack.m_41720_() == Items.f_42590_ && !this.m_6162_()) {
             // The bottle is a new stack, named after the entity only when m_8077_() holds.
-            ItemStack itemStack2 = new ItemStack(CreateGenderlessItems.LUMARFLY_BOTTLE);
+            ItemStack bottle = new ItemStack(CreateGenderlessItems.LUMARFLY_BOTTLE);
 
             if (this.m_8077_()) {
-                itemStack2.m_41714_(this.m_7755_());
+                bottle.m_41714_(this.m_7755_());
             }
 
             // With a stack of 3, two stay in hand and the bottle goes to the inventory, or is
@@ -147,14 +147,14 @@ public class Lumarfly extends Animal implements FlyingAnimal {
             if (!player.m_150110_().f_35937_) {
                 if (itemStack.m_41613_() > 1) {
                     itemStack.m_41774_(1);
-                    if (!player.m_150109_().m_36054_(itemStack2)) {
-                        player.m_36176_(itemStack2, true);
+                    if (!player.m_150109_().m_36054_(bottle)) {
+                        player.m_36176_(bottle, true);
                     }
                 } else {
-                    player.m_21008_(hand, itemStack2);
+                    player.m_21008_(hand, bottle);
                 }
-            } else if (!player.m_150109_().m_36054_(itemStack2)) {
-                player.m_36176_(itemStack2, true);
+            } else if (!player.m_150109_().m_36054_(bottle)) {
+                player.m_36176_(bottle, true);
             }
 
             {
