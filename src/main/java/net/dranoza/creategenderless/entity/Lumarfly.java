@@ -90,10 +90,10 @@ public class Lumarfly extends Animal implements FlyingAnimal {
         @Nullable
         private Vec3 getRandomLocation() {
             Vec3 view = Lumarfly.this.m_20252_(0.35F);
-            Vec3 hoverPos = HoverRandomPos.m_148465_(Lumarfly.this, 8, 7, view.f_82479_, view.f_82481_, 1.5707964F, 3, 1);
+            Vec3 hoverPos = HoverRandomPos.m_148465_(Lumarfly.this, 8, 7, view.f_82479_, view.f_82481_, (float) Math.PI / 2, 3, 1);
             // The fallback only runs when the hover search returns null. Both searches use the
-            // same angle, pi/2, once as a float and once as a double.
-            return hoverPos != null ? hoverPos : AirAndWaterRandomPos.m_148357_(Lumarfly.this, 8, 4, -2, view.f_82479_, view.f_82481_, 1.5707963705062866);
+            // same angle, pi/2.
+            return hoverPos != null ? hoverPos : AirAndWaterRandomPos.m_148357_(Lumarfly.this, 8, 4, -2, view.f_82479_, view.f_82481_, (float) Math.PI / 2);
         }
     }
 
@@ -126,9 +126,7 @@ public class Lumarfly extends Animal implements FlyingAnimal {
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        // 0.6000000238418579 and 0.30000001192092896 are the float values 0.6F and 0.3F widened to
-        // double.
-        return Mob.m_21552_().m_22268_(Attributes.f_22276_, 5.0).m_22268_(Attributes.f_22280_, 0.6000000238418579).m_22268_(Attributes.f_22279_, 0.30000001192092896);
+        return Mob.m_21552_().m_22268_(Attributes.f_22276_, 5.0).m_22268_(Attributes.f_22280_, 0.6F).m_22268_(Attributes.f_22279_, 0.3F);
     }
 
     public InteractionResult m_6071_(Player player, InteractionHand hand) {
