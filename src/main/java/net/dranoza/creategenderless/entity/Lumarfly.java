@@ -155,15 +155,13 @@ public class Lumarfly extends Animal implements FlyingAnimal {
                 player.m_36176_(bottle, true);
             }
 
-            {
-                this.m_9236_().m_5594_(player, player.m_20183_(), SoundEvents.f_11770_, SoundSource.NEUTRAL, 1.0F, 1.0F);
-                this.m_146870_();
-                // The ServerPlayer cast relies on this check; the advancement only fires when
-                // f_46443_ is false.
-                if (!player.m_9236_().f_46443_)
-                    CreateGenderlessAdvancementCriteria.LUMARFLY_CAPTURE.trigger((ServerPlayer) player);
-                return InteractionResult.SUCCESS;
-            }
+            this.m_9236_().m_5594_(player, player.m_20183_(), SoundEvents.f_11770_, SoundSource.NEUTRAL, 1.0F, 1.0F);
+            this.m_146870_();
+            // The ServerPlayer cast relies on this check; the advancement only fires when
+            // f_46443_ is false.
+            if (!player.m_9236_().f_46443_)
+                CreateGenderlessAdvancementCriteria.LUMARFLY_CAPTURE.trigger((ServerPlayer) player);
+            return InteractionResult.SUCCESS;
         } else {
             return super.m_6071_(player, hand);
         }
@@ -176,6 +174,6 @@ public class Lumarfly extends Animal implements FlyingAnimal {
 
     @Override
     public @Nullable AgeableMob m_142606_(ServerLevel level, AgeableMob mate) {
-        return (AgeableMob) CreateGenderlessEntityTypes.LUMARFLY.get().m_20615_(level);
+        return CreateGenderlessEntityTypes.LUMARFLY.get().m_20615_(level);
     }
 }
